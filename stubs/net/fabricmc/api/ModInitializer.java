@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's type; the loader is not served here.
+// Stand-in for Fabric Loader's interface.
 package net.fabricmc.api;
 
 public interface ModInitializer {
